@@ -38,8 +38,8 @@ public class FragmentSlideShow extends Fragment {
         ImageView imageView = view.findViewById(R.id.ivImage);
         if(setTranslation){
             // Shifts the page left by position page widths, for example position 2 with width 1080
-            // gives -2160.
-            view.setTranslationX(view.getWidth()*-1*position);
+            // gives -2160. The width is read once the page is laid out; here it is still 0.
+            view.post(() -> view.setTranslationX(view.getWidth()*-1*position));
         }
         // An empty url selects the drawable resource id from getImage; otherwise url is an asset
         // path.

@@ -1,0 +1,5 @@
+package com.brivetec.home.company_16;
+
+public interface PhotoDelegate {
+    void onClickClose();
+}
