@@ -1,0 +1,31 @@
+package com.brivetec.home.company_16;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.github.chrisbanes.photoview2.PhotoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 5: the full-screen picture. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuGambarDetailActivityTest {
+
+    @Test
+    public void showsTheImageExtraAndClosesOnTheCloseButton() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuGambarDetailActivity.class)
+                .putExtra("image", "cartoon07/screenshot02.jpg");
+        MenuGambarDetailActivity activity =
+                Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().get();
+
+        assertNotNull(((PhotoView) activity.findViewById(R.id.photoView)).getDrawable());
+        activity.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
