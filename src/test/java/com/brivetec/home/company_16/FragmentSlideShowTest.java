@@ -13,7 +13,9 @@ import com.brivetec.home.company_16.model.HomeModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 9: a slide page. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +41,17 @@ public class FragmentSlideShowTest {
         View page = show(new FragmentSlideShow(new HomeModel("cartoon09/screenshot08.jpg"), 2, false));
         assertNotNull(((ImageView) page.findViewById(R.id.ivImage)).getDrawable());
         assertEquals(0f, page.getTranslationX(), 0f);
+    }
+
+    @Test
+    public void comesBackShiftedWhenTheScreenIsRecreated() {
+        ActivityController<Menu2Activity> screen = Robolectric.buildActivity(Menu2Activity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FragmentSlideShow(new HomeModel(R.drawable.screenshot09), 1, true)).commitNow();
+        screen.recreate();
+        idle();
+        View page = screen.get().getSupportFragmentManager().getFragments().get(0).getView();
+        assertNotNull(((ImageView) page.findViewById(R.id.ivImage)).getDrawable());
+        assertEquals(-1f * page.getWidth(), page.getTranslationX(), 0f);
     }
 }

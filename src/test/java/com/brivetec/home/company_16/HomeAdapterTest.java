@@ -57,4 +57,17 @@ public class HomeAdapterTest {
         LinearLayout ads = ad.findViewById(R.id.llAds);
         assertEquals("Ad: native, style 1", ((TextView) ads.getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void aCardThatHidItsEmptyNameShowsTheNextRowsName() {
+        Menu2Activity activity = Screens.launcher();
+        HomeAdapter adapter = new HomeAdapter(activity, (view, position, item) -> { });
+        RecyclerView list = Screens.host(activity, adapter);
+        adapter.setItems(Arrays.asList(new HomeModel("cartoon03/screenshot01.jpg")));
+        View unnamed = row(list, 0);
+        adapter.setItems(Arrays.asList(new HomeModel("Named card", R.drawable.screenshot01, true, "")));
+        View named = row(list, 0);
+        assertSame(unnamed, named);
+        assertEquals(View.VISIBLE, named.findViewById(R.id.tvName).getVisibility());
+    }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 2: the steps of one character. */
@@ -78,6 +79,18 @@ public class Menu2DetailActivityTest {
         }
         assertEquals("8/8", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
         assertEquals(View.GONE, visibility(R.id.ivNext));
+    }
+
+    @Test
+    public void keepsItsPagesWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Menu2DetailActivity.class).putExtra("index", 5);
+        ActivityController<Menu2DetailActivity> screen = Robolectric.buildActivity(Menu2DetailActivity.class, intent).setup();
+        screen.recreate();
+        activity = screen.get();
+        idle();
+        Fragment first = activity.getSupportFragmentManager().getFragments().get(0);
+        assertNotNull(((ImageView) first.getView().findViewById(R.id.photoView)).getDrawable());
+        assertEquals(1, tap(R.id.tvBegin));
     }
 
     @Test

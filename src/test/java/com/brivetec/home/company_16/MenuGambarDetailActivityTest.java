@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 5: the full-screen picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +28,17 @@ public class MenuGambarDetailActivityTest {
         assertNotNull(((PhotoView) activity.findViewById(R.id.photoView)).getDrawable());
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closesAfterTheScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuGambarDetailActivity.class)
+                .putExtra("image", "cartoon07/screenshot02.jpg");
+        ActivityController<MenuGambarDetailActivity> screen =
+                Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().recreate();
+
+        assertNotNull(((PhotoView) screen.get().findViewById(R.id.photoView)).getDrawable());
+        screen.get().findViewById(R.id.closeBtn).performClick();
+        assertTrue(screen.get().isFinishing());
     }
 }

@@ -3,6 +3,8 @@ package com.brivetec.home.company_16;
 import static com.brivetec.home.company_16.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -66,5 +68,27 @@ public class MenuTextDetailAdapterTest {
         Spanned plain = adapter.makeSpannable("no <i>bold</i> here", "<b>(.+?)</b>", "<b>", "</b>");
         assertEquals("no <i>bold</i> here", plain.toString());
         assertEquals(0, plain.getSpans(0, plain.length(), Object.class).length);
+    }
+
+    @Test
+    public void boldRunsKeepDollarSignsAndBackslashes() {
+        MenuTextDetailAdapter adapter = new MenuTextDetailAdapter(Screens.launcher(), null);
+        Spanned price = adapter.makeSpannable("costs <b>$5 \\ each</b>", "<b>(.+?)</b>", "<b>", "</b>");
+        assertEquals("costs $5 \\ each", price.toString());
+        assertEquals(6, price.getSpanStart(price.getSpans(0, price.length(), CustomTypefaceSpan.class)[0]));
+    }
+
+    @Test
+    public void anImageRowThatWasAnAssetOpensNothingOnceItShowsADrawable() {
+        Menu2Activity activity = Screens.launcher();
+        MenuTextDetailAdapter adapter = new MenuTextDetailAdapter(activity, null);
+        RecyclerView list = Screens.host(activity, adapter);
+        adapter.setItems(Arrays.asList(new HomeModel("cartoon02/screenshot03.jpg")));
+        View assetRow = row(list, 0);
+        adapter.setItems(Arrays.asList(new HomeModel("", R.drawable.screenshot05, true, "")));
+        View drawableRow = row(list, 0);
+        assertSame(assetRow, drawableRow);
+        drawableRow.findViewById(R.id.ivImage).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -53,6 +53,7 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             holder.cardView.setVisibility(View.GONE);
             holder.llAds.setVisibility(View.VISIBLE);
             Constants.setupNativeAds(holder.llAds,context,1);
+            holder.itemView.setOnClickListener(null);
 
 
         } else {
@@ -63,6 +64,8 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             // content row.
             if (data.getName().equals("")) {
                 holder.tvName.setVisibility(View.GONE);
+            } else {
+                holder.tvName.setVisibility(View.VISIBLE);
             }
             holder.tvName.setText(data.getName());
             // An empty URL means getImage() holds a drawable resource id; any other value is a
@@ -80,7 +83,7 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
                     holder.ivImage.setImageDrawable(d);
                     istr.close();
                 } catch (IOException e) {
-                    return;
+                    e.printStackTrace();
                 }
             }
             // The position is read when the row is clicked, not captured at bind time, so it

@@ -64,7 +64,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         }
 
         // An empty URL selects the drawable resource from getImage(); any other value is an asset
-        // path. A null URL throws here.
+        // path. A null URL throws here. A recycled holder may still hold an asset row's listener.
+        holder.ivImage.setOnClickListener(null);
         if (data.getUrl().equals("")) {
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, data.getImage()));
         } else {
@@ -108,9 +109,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             // Strips by length alone, so prefix and sufix must be exactly what the pattern matches
             // around the wanted text.
             fiString = fiString.substring(prefix.length(), fiString.length() - sufix.length());
-            // fiString is used as a replacement string, so any $ or \ inside it is read as a group
-            // reference or an escape.
-            mstr.appendReplacement(sbStr, fiString);
+            // fiString is quoted, so any $ or \ inside it stays plain text.
+            mstr.appendReplacement(sbStr, Matcher.quoteReplacement(fiString));
             sps.append(sbStr.toString());
             int start = sps.length() - fiString.length();
             // Exclusive at both ends, so text appended after the span is not bolded.

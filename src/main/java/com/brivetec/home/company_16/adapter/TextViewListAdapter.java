@@ -72,7 +72,7 @@ public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewList
             // Strips by length only, so prefix and sufix must match exactly what the pattern wraps
             // around the text.
             fiString = fiString.substring(prefix.length(), fiString.length() - sufix.length());
-            mstr.appendReplacement(sbStr, fiString);
+            mstr.appendReplacement(sbStr, Matcher.quoteReplacement(fiString));
             sps.append(sbStr.toString());
             int start = sps.length() - fiString.length();
             // Exclusive at both ends, so the tail appended afterwards stays unbolded.

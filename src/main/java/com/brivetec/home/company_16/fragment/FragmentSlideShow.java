@@ -26,10 +26,28 @@ public class FragmentSlideShow extends Fragment {
     private HomeModel model;
     private int position;
     private boolean setTranslation= false;
+    public FragmentSlideShow() {
+    }
+
     public FragmentSlideShow(HomeModel model, int position, boolean setTranslation) {
         this.model = model;
         this.position=position;
         this.setTranslation=setTranslation;
+        // Also kept as arguments, which Android hands back when it recreates the page with the
+        // constructor above.
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        args.putInt("position", position);
+        args.putBoolean("setTranslation", setTranslation);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("model");
+        position = requireArguments().getInt("position");
+        setTranslation = requireArguments().getBoolean("setTranslation");
     }
 
     @Override

@@ -23,8 +23,22 @@ import java.io.InputStream;
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        // Also kept as an argument, which Android hands back when it recreates the page with the
+        // constructor above.
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("model");
     }
 
     @Override

@@ -26,9 +26,24 @@ public class PhotoFragment extends Fragment {
 
     private HomeModel model;
     PhotoDelegate delegate;
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model,PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        // The model is also kept as an argument, which Android hands back when it recreates the
+        // page with the constructor above. The delegate is not: MenuGambarDetailActivity replaces
+        // a recreated page with a new one.
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("model");
     }
 
     @Override
@@ -48,8 +63,7 @@ public class PhotoFragment extends Fragment {
             photoView.setImageDrawable(ContextCompat.getDrawable(getContext(),model.getImage()));
         }else{
             try {
-                // An IOException here is ignored, so a missing asset leaves photoView without an
-                // image.
+                // A missing asset only prints the trace and leaves photoView without an image.
                 InputStream ims = getContext().getAssets().open(model.getUrl());
                 Drawable d = Drawable.createFromStream(ims, null);
                 photoView.setImageDrawable(d);
@@ -57,7 +71,7 @@ public class PhotoFragment extends Fragment {
                 ims.close();
 
             } catch (IOException ex) {
-
+                ex.printStackTrace();
             }
 
         }

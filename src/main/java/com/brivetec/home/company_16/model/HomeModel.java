@@ -1,12 +1,13 @@
 package com.brivetec.home.company_16.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One home or slide item; an empty url means Image is a drawable id, and isAds marks an ad slot.
  */
-public class HomeModel {
+public class HomeModel implements Serializable {
     /**
      * Name, html and url default to empty strings, so getUrl on a default model never returns
      * null; text stays null unless set.
