@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 2: the steps of one character. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +29,9 @@ public class Menu2DetailActivityTest {
 
     private Menu2DetailActivity activity;
 
-    private Menu2DetailActivity open(int index) {
+    private ActivityController<Menu2DetailActivity> open(int index) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Menu2DetailActivity.class);
-        return Robolectric.buildActivity(Menu2DetailActivity.class, intent.putExtra("index", index)).setup().get();
+        return Robolectric.buildActivity(Menu2DetailActivity.class, intent.putExtra("index", index)).setup();
     }
 
     private int tap(int id) {
@@ -83,10 +83,7 @@ public class Menu2DetailActivityTest {
 
     @Test
     public void keepsItsPagesWhenRecreated() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Menu2DetailActivity.class).putExtra("index", 5);
-        ActivityController<Menu2DetailActivity> screen = Robolectric.buildActivity(Menu2DetailActivity.class, intent).setup();
-        screen.recreate();
-        activity = screen.get();
+        activity = open(5).recreate().get();
         idle();
         Fragment first = activity.getSupportFragmentManager().getFragments().get(0);
         assertNotNull(((ImageView) first.getView().findViewById(R.id.photoView)).getDrawable());
@@ -95,14 +92,14 @@ public class Menu2DetailActivityTest {
 
     @Test
     public void indexWithoutASetGivesNoPages() {
-        activity = open(4);
+        activity = open(4).get();
         assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertEquals(0, tap(R.id.tvBegin));
     }
 
     @Test
     public void upArrowCloses() {
-        activity = open(1);
+        activity = open(1).get();
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
