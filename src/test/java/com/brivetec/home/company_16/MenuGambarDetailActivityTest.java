@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.github.chrisbanes.photoview2.PhotoView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import uk.co.senab.photoview.PhotoView;
 
 /** Job 5: the full-screen picture. */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.github.chrisbanes.photoview2.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.brivetec.home.company_16.PhotoDelegate;
 import com.brivetec.home.company_16.R;
 import com.brivetec.home.company_16.model.HomeModel;
