@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class Menu2DetailActivity extends BaseActivity {
 
-    TextView tvCount, textView;
+    TextView tvCount, tvBegin;
     RelativeLayout rlController;
     ImageView ivNext, ivPrevious, ivReload;
 
@@ -54,7 +54,7 @@ public class Menu2DetailActivity extends BaseActivity {
         // These lookups must come after setContentView. Before it the activity has no layout and
         // every lookup would return null.
         tvCount = (TextView) findViewById(R.id.tvCount);
-        textView = (TextView) findViewById(R.id.tvBegin);
+        tvBegin = (TextView) findViewById(R.id.tvBegin);
         rlController = (RelativeLayout) findViewById(R.id.rlController);
         ivNext = (ImageView) findViewById(R.id.ivNext);
         ivPrevious = (ImageView) findViewById(R.id.ivPrevious);
@@ -63,7 +63,7 @@ public class Menu2DetailActivity extends BaseActivity {
         // The listeners below use viewPager, which is only assigned in setupViewPager() further
         // down. That is fine because they run on a tap, after onCreate has returned, not when they
         // are registered.
-        textView.setOnClickListener(view -> {
+        tvBegin.setOnClickListener(view -> {
             // An unknown index leaves the adapter empty, so this check makes the tap do nothing.
             // With a single page, ViewPager clamps item 1 to the last valid page, which is 0.
             if (viewPager.getAdapter().getCount() > 0) {
@@ -128,11 +128,11 @@ public class Menu2DetailActivity extends BaseActivity {
                 // Page 0 is the intro page; the controls show only on the photo pages
                 if (page != 0) {
                     tvCount.setVisibility(View.VISIBLE);
-                    textView.setVisibility(View.GONE);
+                    tvBegin.setVisibility(View.GONE);
                     rlController.setVisibility(View.VISIBLE);
                 } else {
                     tvCount.setVisibility(View.GONE);
-                    textView.setVisibility(View.VISIBLE);
+                    tvBegin.setVisibility(View.VISIBLE);
                     rlController.setVisibility(View.GONE);
                 }
 
