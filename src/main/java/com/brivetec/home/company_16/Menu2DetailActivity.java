@@ -53,12 +53,12 @@ public class Menu2DetailActivity extends BaseActivity {
 
         // These lookups must come after setContentView. Before it the activity has no layout and
         // every lookup would return null.
-        tvCount = (TextView) findViewById(R.id.tvCount);
-        tvBegin = (TextView) findViewById(R.id.tvBegin);
-        rlController = (RelativeLayout) findViewById(R.id.rlController);
-        ivNext = (ImageView) findViewById(R.id.ivNext);
-        ivPrevious = (ImageView) findViewById(R.id.ivPrevious);
-        ivReload = (ImageView) findViewById(R.id.ivReload);
+        tvCount = findViewById(R.id.tvCount);
+        tvBegin = findViewById(R.id.tvBegin);
+        rlController = findViewById(R.id.rlController);
+        ivNext = findViewById(R.id.ivNext);
+        ivPrevious = findViewById(R.id.ivPrevious);
+        ivReload = findViewById(R.id.ivReload);
 
         // The listeners below use viewPager, which is only assigned in setupViewPager() further
         // down. That is fine because they run on a tap, after onCreate has returned, not when they

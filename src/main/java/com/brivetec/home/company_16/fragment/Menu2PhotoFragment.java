@@ -44,7 +44,7 @@ public class Menu2PhotoFragment extends Fragment {
     @Override
     public void onViewCreated( View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView photoView = (ImageView) view.findViewById(R.id.photoView);
+        ImageView photoView = view.findViewById(R.id.photoView);
         // Empty url means getImage is a drawable id; any other value is opened from assets.
         if(model.getUrl().equals("")){
             photoView.setImageDrawable(ContextCompat.getDrawable(getContext(),model.getImage()));
