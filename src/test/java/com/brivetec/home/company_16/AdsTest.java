@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the banner on the steps screen and the native ads in list rows. */
+/** The banner on the steps screen and the native ads in list rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9: a slide page. */
+/** A slide page. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentSlideShowTest {
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 6: home cards. */
+/** Home cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdapterTest {
 

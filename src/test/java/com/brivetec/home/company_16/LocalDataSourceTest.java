@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
-/** Job 10: stored settings and lists, from the app's own start. */
+/** Stored settings and lists, from the app's own start. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalDataSourceTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher screen, started from the manifest's launcher intent. */
+/** The launcher screen, started from the manifest's launcher intent. */
 @RunWith(RobolectricTestRunner.class)
 public class Menu2ActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: the steps of one character. */
+/** The steps of one character. */
 @RunWith(RobolectricTestRunner.class)
 public class Menu2DetailActivityTest {
 

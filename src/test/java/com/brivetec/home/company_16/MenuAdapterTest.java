@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7: text menu rows in both styles. */
+/** Text menu rows in both styles. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAdapterTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import uk.co.senab.photoview.PhotoView;
 
-/** Job 5: the full-screen picture. */
+/** The full-screen picture. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuGambarDetailActivityTest {
 

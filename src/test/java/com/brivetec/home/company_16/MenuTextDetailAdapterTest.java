@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 4: text detail rows. */
+/** Text detail rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTextDetailAdapterTest {
 

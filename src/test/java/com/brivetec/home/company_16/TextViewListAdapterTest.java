@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 8: the text list with links. */
+/** The text list with links. */
 @RunWith(RobolectricTestRunner.class)
 public class TextViewListAdapterTest {
 
